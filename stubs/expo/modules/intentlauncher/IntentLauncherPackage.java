@@ -1,0 +1,3 @@
+// Stand-in.
+package expo.modules.intentlauncher;
+public class IntentLauncherPackage implements org.unimodules.core.interfaces.Package {}
